@@ -40,7 +40,6 @@ public class Logger {
     }
 
     public static void e(String message){
-        // Errors go out at warning level, same as w.
-        Log.w(TAG, caller() +" - " + message);
+        Log.e(TAG, caller() +" - " + message);
     }
 }
