@@ -30,9 +30,9 @@ public class Logger {
             Log.d(TAG, caller() +" - " + message);
         }
     }
-    public static void d(String message, Throwable  trhowable){
+    public static void d(String message, Throwable  throwable){
         if(Log.isLoggable(TAG, Log.DEBUG)) {
-            Log.d(TAG, caller() +" - " + message, trhowable);
+            Log.d(TAG, caller() +" - " + message, throwable);
         }
     }
     public static void w(String message){
